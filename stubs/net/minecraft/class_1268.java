@@ -1,0 +1,5 @@
+// Stand-in: hand.
+package net.minecraft;
+
+public class class_1268 {
+}

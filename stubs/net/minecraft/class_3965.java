@@ -1,0 +1,5 @@
+// Stand-in: block hit.
+package net.minecraft;
+
+public class class_3965 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: entity hit.
+package net.minecraft;
+
+public class class_3966 {
+}

@@ -48,9 +48,6 @@ public class GlobalEmeraldOreBlock extends class_2248 {
      */
     @Override
     public void method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
-        double x = pos.method_10263();
-        double y = pos.method_10264();
-        double z = pos.method_10260();
         {
             HashMap<String, Object> $_dependencies = new HashMap<>();
             // The procedure looks its input up by this exact key. Any other key makes it log an

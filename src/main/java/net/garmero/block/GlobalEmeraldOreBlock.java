@@ -49,11 +49,11 @@ public class GlobalEmeraldOreBlock extends class_2248 {
     @Override
     public void method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
         {
-            HashMap<String, Object> $_dependencies = new HashMap<>();
+            HashMap<String, Object> dependencies = new HashMap<>();
             // The procedure looks its input up by this exact key. Any other key makes it log an
             // error and return.
-            $_dependencies.put("entity", entity);
-            AdvancementProcedureProcedure.executeProcedure($_dependencies);
+            dependencies.put("entity", entity);
+            AdvancementProcedureProcedure.executeProcedure(dependencies);
         }
     }
 

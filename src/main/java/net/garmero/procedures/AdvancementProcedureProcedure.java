@@ -26,14 +26,14 @@ public class AdvancementProcedureProcedure {
 					.method_12882(((class_3222) entity).field_13995.method_3851()
 							.method_12896(new class_2960("global_emeralds_fabric:advancement"))).method_740() : false)) {
 			if (entity instanceof class_3222) {
-				class_161 _adv = ((class_3222) entity).field_13995.method_3851()
+				class_161 advancement = ((class_3222) entity).field_13995.method_3851()
 						.method_12896(new class_2960("global_emeralds_fabric:advancement"));
-				class_167 _ap = ((class_3222) entity).method_14236().method_12882(_adv);
+				class_167 progress = ((class_3222) entity).method_14236().method_12882(advancement);
 				// The done check runs again, so an already completed advancement is left
 				// unchanged.
-				if (!_ap.method_740()) {
-					for (String _criterion : _ap.method_731())
-						((class_3222) entity).method_14236().method_12878(_adv, _criterion);
+				if (!progress.method_740()) {
+					for (String criterion : progress.method_731())
+						((class_3222) entity).method_14236().method_12878(advancement, criterion);
 				}
 			}
 		}

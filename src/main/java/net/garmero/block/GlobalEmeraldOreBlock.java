@@ -106,9 +106,9 @@ public class GlobalEmeraldOreBlock extends class_2248 {
                     @Override
                     public boolean method_13628(class_5281 world, class_2794 generator, Random random, class_2338 pos, class_3124 config) {
                         class_1937 actualWorld = world.method_8410();
-                        class_5321<class_1937> dimensionType = actualWorld.method_27983();
+                        class_5321<class_1937> worldKey = actualWorld.method_27983();
                         boolean dimensionCriteria = false;
-                        if (dimensionType == class_1937.field_25179)
+                        if (worldKey == class_1937.field_25179)
                             dimensionCriteria = true;
                         if (!dimensionCriteria)
                             return false;

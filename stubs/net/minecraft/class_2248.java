@@ -15,5 +15,6 @@ public class class_2248 extends class_2680 {
 	}
 
 	public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
+		world.events++; // the break particles
 	}
 }

@@ -74,6 +74,7 @@ class ServerTest {
 	void breakingTheOreGrantsTheAdvancement() {
 		class_3222 player = new class_3222(new GameServer(), OVERWORLD);
 		ORE.method_9576(OVERWORLD, new class_2338(0, 12, 0), ORE.method_9564(), player);
+		assertEquals(1, OVERWORLD.events);
 		assertTrue(player.method_12882(player.field_13995.method_12896(GarmeRoMod.id("advancement"))).method_740());
 		ORE.method_9576(OVERWORLD, new class_2338(0, 12, 0), ORE.method_9564(), new class_1657());
 		ByteArrayOutputStream err = new ByteArrayOutputStream();

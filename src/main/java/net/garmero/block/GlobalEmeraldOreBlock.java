@@ -48,6 +48,7 @@ public class GlobalEmeraldOreBlock extends class_2248 {
      */
     @Override
     public void method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
+        super.method_9576(world, pos, blockstate, entity);
         {
             HashMap<String, Object> dependencies = new HashMap<>();
             // The procedure looks its input up by this exact key. Any other key makes it log an
